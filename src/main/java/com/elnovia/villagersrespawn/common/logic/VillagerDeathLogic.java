@@ -1,0 +1,11 @@
+package com.elnovia.villagersrespawn.common.logic;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.npc.Villager;
+
+public class VillagerDeathLogic {
+	public static boolean doVillagerRespawnLogic(ServerLevel serverWorld, Villager village) {
+		village.setHealth(village.getMaxHealth());
+		return true;
+	}
+}
