@@ -4,8 +4,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.Villager;
 
 public class VillagerDeathLogic {
-	public static boolean doVillagerRespawnLogic(ServerLevel serverWorld, Villager village) {
-		village.setHealth(village.getMaxHealth());
+	public static boolean doVillagerRespawnLogic(ServerLevel serverWorld, Villager villager) {
+		villager.setHealth(villager.getMaxHealth());
 		return true;
 	}
 }

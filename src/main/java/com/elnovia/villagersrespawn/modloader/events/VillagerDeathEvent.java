@@ -18,10 +18,10 @@ public class VillagerDeathEvent {
 	public static void handleVillagerDeath(LivingDeathEvent event) {
 		LivingEntity livingEntity = event.getEntity();
 		//don't catch death if it's not a villager
-		if (!(livingEntity instanceof Villager village)) return;
+		if (!(livingEntity instanceof Villager villager)) return;
 		//don't catch if it's not a ServerLevel object
 		if (!(livingEntity.level() instanceof ServerLevel serverWorld)) return;
-		boolean wasRespawn = VillagerDeathLogic.doVillagerRespawnLogic(serverWorld, village);
+		boolean wasRespawn = VillagerDeathLogic.doVillagerRespawnLogic(serverWorld, villager);
 		// Cancelling the death event stops the death, so a respawned villager is kept alive
 		// instead of dying.
 		if (wasRespawn)

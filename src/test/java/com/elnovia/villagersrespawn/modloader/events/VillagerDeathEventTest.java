@@ -6,12 +6,12 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 public class VillagerDeathEventTest {
 	public void testVillagerRespawns() {
-		Villager village = new Villager();
-		village.level = new ServerLevel();
+		Villager villager = new Villager();
+		villager.level = new ServerLevel();
 		LivingDeathEvent event = new LivingDeathEvent();
-		event.entity = village;
+		event.entity = villager;
 		VillagerDeathEvent.handleVillagerDeath(event);
 		assert event.isCanceled();
-		assert village.health == 20;
+		assert villager.health == 20;
 	}
 }
